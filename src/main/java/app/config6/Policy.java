@@ -1,0 +1,3 @@
+package app.config6;
+
+public class Policy {}

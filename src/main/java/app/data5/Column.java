@@ -1,0 +1,3 @@
+package app.data5;
+
+public class Column {}

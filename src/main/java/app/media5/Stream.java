@@ -1,0 +1,3 @@
+package app.media5;
+
+public class Stream {}

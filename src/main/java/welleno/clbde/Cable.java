@@ -1,0 +1,3 @@
+package welleno.clbde;
+
+public class Cable {}
