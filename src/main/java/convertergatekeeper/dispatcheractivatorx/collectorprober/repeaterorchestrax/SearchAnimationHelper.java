@@ -1,0 +1,20 @@
+package convertergatekeeper.dispatcheractivatorx.collectorprober.repeaterorchestrax;
+
+import android.animation.ValueAnimator;
+import android.widget.SearchView;
+
+import com.google.android.material.search.c_2;
+
+public final class SearchAnimationHelper {
+   public final SearchView searchView;
+
+   public SearchAnimationHelper(SearchView searchView) {
+      this.searchView = searchView;
+   }
+
+   public final void show() {
+      ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
+      animator.addUpdateListener(new c_2(this));
+      animator.start();
+   }
+}
