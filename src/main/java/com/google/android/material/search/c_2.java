@@ -13,6 +13,6 @@ public final class c_2 implements ValueAnimator.AnimatorUpdateListener {
 
    @Override
    public final void onAnimationUpdate(ValueAnimator animator) {
-      h_2.a(this.a, animator);
+      SearchFade.applyAlpha(this.a, animator);
    }
 }
