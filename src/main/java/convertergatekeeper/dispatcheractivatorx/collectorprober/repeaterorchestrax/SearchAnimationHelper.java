@@ -3,7 +3,7 @@ package convertergatekeeper.dispatcheractivatorx.collectorprober.repeaterorchest
 import android.animation.ValueAnimator;
 import android.widget.SearchView;
 
-import com.google.android.material.search.c_2;
+import com.google.android.material.search.SearchFadeUpdateListener;
 
 public final class SearchAnimationHelper {
    public final SearchView searchView;
@@ -14,7 +14,7 @@ public final class SearchAnimationHelper {
 
    public final void show() {
       ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-      animator.addUpdateListener(new c_2(this));
+      animator.addUpdateListener(new SearchFadeUpdateListener(this));
       animator.start();
    }
 }
